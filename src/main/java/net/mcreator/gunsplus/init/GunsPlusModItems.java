@@ -6,21 +6,36 @@ import net.mcreator.gunsplus.item.BazookaBullet2Item;
 import net.mcreator.gunsplus.item.BazookaChainGunItem;
 import net.mcreator.gunsplus.item.BazookaItem;
 import net.mcreator.gunsplus.item.Bullet2Item;
+import net.mcreator.gunsplus.item.BulletMold2Item;
+import net.mcreator.gunsplus.item.BulletMold3Item;
+import net.mcreator.gunsplus.item.BulletMold4Item;
+import net.mcreator.gunsplus.item.BulletMold5Item;
+import net.mcreator.gunsplus.item.BulletMold6Item;
+import net.mcreator.gunsplus.item.BulletMold7Item;
+import net.mcreator.gunsplus.item.BulletMold8Item;
+import net.mcreator.gunsplus.item.BulletMoldItem;
 import net.mcreator.gunsplus.item.BulletProofVestItem;
 import net.mcreator.gunsplus.item.ChainGunItem;
 import net.mcreator.gunsplus.item.DuelPistolsItem;
+import net.mcreator.gunsplus.item.FourtyfopurmmItem;
 import net.mcreator.gunsplus.item.Laser2Item;
 import net.mcreator.gunsplus.item.LaserChargeItem;
 import net.mcreator.gunsplus.item.LaserGunItem;
 import net.mcreator.gunsplus.item.MegaChainGunItem;
+import net.mcreator.gunsplus.item.MeltedleadItem;
 import net.mcreator.gunsplus.item.PistolItem;
+import net.mcreator.gunsplus.item.SevensixtwoItem;
 import net.mcreator.gunsplus.item.SniperBazookaItem;
 import net.mcreator.gunsplus.item.SniperChainGunItem;
 import net.mcreator.gunsplus.item.SniperRifleItem;
+import net.mcreator.gunsplus.item.SnipersuitItem;
 import net.mcreator.gunsplus.item.StunBullet2Item;
 import net.mcreator.gunsplus.item.StunGunItem;
+import net.mcreator.gunsplus.item.ThreeeaghtItem;
+import net.mcreator.gunsplus.item.TwelvegaugeItem;
 import net.mcreator.gunsplus.item.UltimateBazookaItem;
 import net.mcreator.gunsplus.item.UsedGunCapItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -61,6 +76,27 @@ public class GunsPlusModItems {
 	 */
 	public static final DeferredItem<Item> BULLET_PROOF_VEST_CHESTPLATE = register("bullet_proof_vest_chestplate", BulletProofVestItem.Chestplate::new);
 	public static final DeferredItem<Item> ULTIMATE_BAZOOKA = register("ultimate_bazooka", UltimateBazookaItem::new);
+	/**
+	 * The four suit pieces, whose client armor textures are bound in SnipersuitArmor.
+	 */
+	public static final DeferredItem<Item> SNIPERSUIT_HELMET = register("snipersuit_helmet", SnipersuitItem.Helmet::new);
+	public static final DeferredItem<Item> SNIPERSUIT_CHESTPLATE = register("snipersuit_chestplate", SnipersuitItem.Chestplate::new);
+	public static final DeferredItem<Item> SNIPERSUIT_LEGGINGS = register("snipersuit_leggings", SnipersuitItem.Leggings::new);
+	public static final DeferredItem<Item> SNIPERSUIT_BOOTS = register("snipersuit_boots", SnipersuitItem.Boots::new);
+	public static final DeferredItem<Item> BULLET_MOLD = register("bullet_mold", BulletMoldItem::new);
+	public static final DeferredItem<Item> BULLET_MOLD_2 = register("bullet_mold_2", BulletMold2Item::new);
+	public static final DeferredItem<Item> BULLET_MOLD_3 = register("bullet_mold_3", BulletMold3Item::new);
+	public static final DeferredItem<Item> BULLET_MOLD_4 = register("bullet_mold_4", BulletMold4Item::new);
+	public static final DeferredItem<Item> BULLET_MOLD_5 = register("bullet_mold_5", BulletMold5Item::new);
+	public static final DeferredItem<Item> BULLET_MOLD_6 = register("bullet_mold_6", BulletMold6Item::new);
+	public static final DeferredItem<Item> BULLET_MOLD_7 = register("bullet_mold_7", BulletMold7Item::new);
+	public static final DeferredItem<Item> BULLET_MOLD_8 = register("bullet_mold_8", BulletMold8Item::new);
+	public static final DeferredItem<Item> MELTEDLEAD = register("meltedlead", MeltedleadItem::new);
+	public static final DeferredItem<Item> SEVENSIXTWO = register("sevensixtwo", SevensixtwoItem::new);
+	public static final DeferredItem<Item> THREEEAGHT = register("threeeaght", ThreeeaghtItem::new);
+	public static final DeferredItem<Item> TWELVEGAUGE = register("twelvegauge", TwelvegaugeItem::new);
+	public static final DeferredItem<Item> FOURTYFOPURMM = register("fourtyfopurmm", FourtyfopurmmItem::new);
+	public static final DeferredItem<BlockItem> BULLET_TABLE = REGISTRY.registerSimpleBlockItem("bullet_table", GunsPlusModBlocks.BULLET_TABLE);
 
 	/**
 	 * Every item starts from fresh default Properties, and its own constructor adds rarity, stack

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -29,8 +29,8 @@ public abstract class BulletProofVestItem extends Item {
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), //Equip Sound
 			0.0F, //Toughness
 			0.0F, //Knockback Resistance
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("guns_plus:bullet_proof_vest_repair_items")), //Repair items
-			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("guns_plus:bullet_proof_vest"))); //Render layer
+			TagKey.create(Registries.ITEM, Identifier.parse("guns_plus:bullet_proof_vest_repair_items")), //Repair items
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("guns_plus:bullet_proof_vest"))); //Render layer
 
 	private BulletProofVestItem(Item.Properties properties) {
 		super(properties);

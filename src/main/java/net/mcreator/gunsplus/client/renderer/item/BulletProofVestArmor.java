@@ -2,7 +2,7 @@ package net.mcreator.gunsplus.client.renderer.item;
 
 import net.mcreator.gunsplus.init.GunsPlusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -19,10 +19,10 @@ public class BulletProofVestArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("guns_plus:textures/models/armor/bullet_proof_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("guns_plus:textures/models/armor/bullet_proof_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				// Every layer and layer type gets this same texture, and the original location
 				// passed in is ignored.
 				return armorTexture;

@@ -1,0 +1,7 @@
+// Stands in for the game's class of this name.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's class of this name.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

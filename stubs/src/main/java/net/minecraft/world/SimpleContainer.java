@@ -1,0 +1,28 @@
+// Stands in for the game's class of this name.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer {
+	protected final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
+
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}

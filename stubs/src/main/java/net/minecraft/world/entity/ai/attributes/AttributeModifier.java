@@ -1,0 +1,10 @@
+// Stands in for the game's class of this name.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.Identifier;
+
+public record AttributeModifier(Identifier id, double amount, Operation operation) {
+	public enum Operation {
+		ADD_VALUE
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's class of this name.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class CraftingContainer extends SimpleContainer {
+	public CraftingContainer(int width, int height) {
+		super(width * height);
+	}
+}

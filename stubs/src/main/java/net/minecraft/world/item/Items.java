@@ -1,0 +1,16 @@
+// Stands in for the game's class of this name.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class Items {
+	public static final Item ARROW = register("arrow");
+
+	private static Item register(String name) {
+		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
+		return BuiltInRegistries.ITEM.register(key, new Item(new Item.Properties().setId(key)));
+	}
+}

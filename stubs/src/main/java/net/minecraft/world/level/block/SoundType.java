@@ -1,0 +1,6 @@
+// Stands in for the game's class of this name.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType GRAVEL = new SoundType("gravel");
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's class of this name; the stand-in asks shapes for no one in particular.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	CollisionContext EMPTY = new CollisionContext() {
+	};
+}

@@ -1,0 +1,16 @@
+// Stands in for the game's class of this name.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public record VoxelShape(List<AABB> toAabbs) {
+	public boolean isEmpty() {
+		return toAabbs.isEmpty();
+	}
+
+	public AABB bounds() {
+		return toAabbs.stream().reduce(AABB::minmax).orElseThrow(() -> new UnsupportedOperationException("No bounds for empty shape"));
+	}
+}
