@@ -1,19 +1,18 @@
 package example;
 
+import static net.mcreator.gunsplus.init.GunsPlusModItems.*;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import net.mcreator.gunsplus.init.GunsPlusModBlocks;
 import net.mcreator.gunsplus.init.GunsPlusModEntities;
-import net.mcreator.gunsplus.init.GunsPlusModItems;
 import net.mcreator.gunsplus.init.GunsPlusModTabs;
 import net.mcreator.gunsplus.world.inventory.BullettableguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
@@ -41,22 +40,32 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
  * Plays the game's part: loads the mod as a client with its own server, then uses each job.
  */
 public class GunsPlusExample {
-	static final MinecraftServer server = new MinecraftServer();
-	static final Level level = server.overworld();
+	static MinecraftServer server = new MinecraftServer();
+	static Level level = server.overworld();
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (var registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB))
 			System.out.println(registry.key().location() + ": " + registry.registryKeySet().stream().map(key -> key.location()).filter(id -> id.getNamespace().equals("guns_plus")).toList());
 		for (CreativeModeTab tab : List.of(GunsPlusModTabs.GUNSPLUS.get(), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT))) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 			System.out.println("tab " + tab.getDisplayName() + ": " + tab.getDisplayItems());
 		}
 
-		System.out.println("\n== Mega chain gun, 12 bullet_2 held");
-		fire(GunsPlusModItems.MEGA_CHAIN_GUN.get(), 12, 10);
-		System.out.println("\n== Sniper chain gun, 3 bullet_2 held");
-		fire(GunsPlusModItems.SNIPER_CHAIN_GUN.get(), 3, 80);
+		System.out.println("\n== Mega chain gun, then sniper chain gun, used with 12 and 3 bullet_2");
+		for (Item gun : List.of(MEGA_CHAIN_GUN.get(), SNIPER_CHAIN_GUN.get())) {
+			ServerPlayer player = new ServerPlayer(level);
+			player.getInventory().add(new ItemStack(BULLET_2.get(), gun == MEGA_CHAIN_GUN.get() ? 12 : 3));
+			level.addFreshEntity(player);
+			Set<Entity> seen = new HashSet<>(level.getAllEntities());
+			gun.use(level, player, InteractionHand.MAIN_HAND);
+			System.out.println(gun + ", slowness: " + player.getEffect(MobEffects.SLOWNESS));
+			for (int tick = 0; tick <= 80; tick++, server.tickServer())
+				for (Entity entity : level.getAllEntities())
+					if (entity instanceof AbstractArrow bullet && seen.add(bullet))
+						System.out.printf("tick %d: %.0f damage, weapon %s, at %s, motion %s%n", tick, bullet.getBaseDamage(), bullet.getWeaponItem().getEnchantments(), bullet.position(), bullet.getDeltaMovement());
+			System.out.println("holds " + player.getInventory().countItem(BULLET_2.get()) + " bullet_2, " + player.getInventory().countItem(USED_GUN_CAP.get()) + " used_gun_cap");
+		}
 
 		System.out.println("\n== A stun bullet, then a plain bullet, shot at a zombie");
 		for (AbstractArrow bullet : List.of(GunsPlusModEntities.STUN_BULLET.get().create(level), GunsPlusModEntities.BULLET.get().create(level))) {
@@ -73,55 +82,34 @@ public class GunsPlusExample {
 			zombie.discard();
 		}
 
-		System.out.println("\n== Bullet table at 1 0 0, right-clicked");
+		System.out.println("\n== Bullet table at 1 0 0, right-clicked on the server, then on the client's level");
 		Minecraft client = Minecraft.getInstance();
 		BlockPos pos = new BlockPos(1, 0, 0);
 		for (Level side : List.of(level, client.level)) {
 			side.setBlock(pos, GunsPlusModBlocks.BULLET_TABLE.get().defaultBlockState(), 3);
 			Player player = side.isClientSide() ? new Player(side) : new ServerPlayer(side);
-			System.out.println((side.isClientSide() ? "client's level: " : "server: ") + side.getBlockState(pos).useWithoutItem(side, player, new BlockHitResult(pos)) + ", open menu "
-					+ player.containerMenu.getClass().getSimpleName() + (player.containerMenu instanceof BullettableguiMenu menu ? " for " + menu.pos : ""));
+			System.out.println(side.getBlockState(pos).useWithoutItem(side, player, new BlockHitResult(pos)) + ", open menu " + player.containerMenu.getClass().getSimpleName()
+					+ (client.screen == null ? ", no screen" : ", screen " + client.screen.getClass().getSimpleName() + " \"" + client.screen.getTitle() + "\""));
 			if (client.screen != null)
-				System.out.println("client's screen: " + client.screen.getClass().getSimpleName() + " \"" + client.screen.getTitle() + "\", its menu for " + ((BullettableguiMenu) client.screen.getMenu()).pos);
+				System.out.println("table position in the server's menu " + ((BullettableguiMenu) player.containerMenu).pos + ", in the client's " + ((BullettableguiMenu) client.screen.getMenu()).pos);
 			client.setScreen(null);
 		}
 
 		System.out.println("\n== Sniper suit, put on piece by piece, then the vest alone");
 		Player player = new Player(level);
 		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.CHEST);
-		List<Item> pieces = List.of(GunsPlusModItems.SNIPERSUIT_HELMET.get(), GunsPlusModItems.SNIPERSUIT_CHESTPLATE.get(), GunsPlusModItems.SNIPERSUIT_LEGGINGS.get(),
-				GunsPlusModItems.SNIPERSUIT_BOOTS.get(), GunsPlusModItems.BULLET_PROOF_VEST_CHESTPLATE.get());
+		List<Item> pieces = List.of(SNIPERSUIT_HELMET.get(), SNIPERSUIT_CHESTPLATE.get(), SNIPERSUIT_LEGGINGS.get(), SNIPERSUIT_BOOTS.get(), BULLET_PROOF_VEST_CHESTPLATE.get());
 		for (int i = 0; i < pieces.size(); i++) {
 			ItemStack piece = new ItemStack(pieces.get(i));
 			if (i == 4)
 				player = new Player(level);
 			player.setItemSlot(slots.get(i), piece);
-			System.out.printf("+ %s: armour %.0f, scale %.4f, speed %.2f, safe fall %.0f, burning time %.0f, explosion knockback resistance %.0f, durability %d, %s%n", pieces.get(i),
-					player.getAttributeValue(Attributes.ARMOR), player.getAttributeValue(Attributes.SCALE), player.getAttributeValue(Attributes.MOVEMENT_SPEED), player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE),
-					player.getAttributeValue(Attributes.BURNING_TIME), player.getAttributeValue(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE), piece.getMaxDamage(), piece.getRarity());
-			LayerType layer = i == 2 ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID;
-			Identifier texture = IClientItemExtensions.of(pieces.get(i)).getArmorTexture(piece, layer, new EquipmentClientInfo.Layer(null), null);
+			System.out.printf("+ %s: armour %.0f, scale %.4f, speed %.2f, safe fall %.0f, burning time %.0f, explosion knockback resistance %.0f%n", pieces.get(i), player.getAttributeValue(Attributes.ARMOR),
+					player.getAttributeValue(Attributes.SCALE), player.getAttributeValue(Attributes.MOVEMENT_SPEED), player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE),
+					player.getAttributeValue(Attributes.BURNING_TIME), player.getAttributeValue(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE));
+			Identifier texture = IClientItemExtensions.of(pieces.get(i)).getArmorTexture(piece, i == 2 ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID,
+					new EquipmentClientInfo.Layer(null), null);
 			System.out.println("  tooltip " + piece.getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL) + ", texture " + texture + (client.hasResource(texture) ? " (found)" : " (missing)"));
 		}
-	}
-
-	/**
-	 * A player with the bullets right-clicks the gun, and the server ticks; each bullet is printed
-	 * at the tick that it spawns.
-	 */
-	static void fire(Item gun, int bullets, int ticks) {
-		ServerPlayer player = new ServerPlayer(level);
-		player.getInventory().add(new ItemStack(GunsPlusModItems.BULLET_2.get(), bullets));
-		level.addFreshEntity(player);
-		Set<Entity> seen = new HashSet<>(level.getAllEntities());
-		gun.use(level, player, InteractionHand.MAIN_HAND);
-		System.out.println("slowness: " + player.getEffect(MobEffects.SLOWNESS));
-		for (int tick = 0; tick <= ticks; tick++) {
-			for (Entity entity : level.getAllEntities())
-				if (entity instanceof AbstractArrow bullet && seen.add(bullet))
-					System.out.printf("tick %d: %.0f damage, weapon %s, at %s, motion %s%n", tick, bullet.getBaseDamage(), bullet.getWeaponItem().getEnchantments(), bullet.position(), bullet.getDeltaMovement());
-			server.tickServer();
-		}
-		System.out.println("holds " + player.getInventory().countItem(GunsPlusModItems.BULLET_2.get()) + " bullet_2, " + player.getInventory().countItem(GunsPlusModItems.USED_GUN_CAP.get()) + " used_gun_cap");
 	}
 }

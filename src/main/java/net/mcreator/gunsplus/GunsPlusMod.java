@@ -19,9 +19,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("guns_plus")
 public class GunsPlusMod {
-	/**
-	 * Each entry is an action and the server ticks it still waits.
-	 */
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public GunsPlusMod(IEventBus modEventBus) {
@@ -33,16 +30,12 @@ public class GunsPlusMod {
 		NeoForge.EVENT_BUS.register(this);
 	}
 
-	/**
-	 * Runs the action once that many server ticks have passed.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	/**
-	 * The due actions are taken out before they run, so that work they queue waits its own full
-	 * delay from the next tick on.
+	 * Due actions are taken out before they run, so that work that they queue waits its own delay.
 	 */
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {

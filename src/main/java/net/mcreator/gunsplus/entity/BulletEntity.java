@@ -15,9 +15,6 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	/**
-	 * The weapon stack carries the enchantments that the bullet is fired with.
-	 */
 	public BulletEntity(EntityType<? extends BulletEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
 		super(type, x, y, z, world, new ItemStack(GunsPlusModItems.BULLET_2.get()), firedFromWeapon);
 	}

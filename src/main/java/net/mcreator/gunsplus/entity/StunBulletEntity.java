@@ -10,9 +10,6 @@ public class StunBulletEntity extends BulletEntity {
 		super(type, world);
 	}
 
-	/**
-	 * Hurts as a bullet, then stuns the entity that it hit.
-	 */
 	@Override
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);

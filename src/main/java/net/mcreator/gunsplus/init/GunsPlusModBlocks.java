@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Every guns_plus block is declared here. Its item is registered in GunsPlusModItems.
- */
 public class GunsPlusModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("guns_plus");
 	public static final DeferredBlock<Block> BULLET_TABLE = REGISTRY.registerBlock("bullet_table", BulletTableBlock::new, BlockBehaviour.Properties.of());

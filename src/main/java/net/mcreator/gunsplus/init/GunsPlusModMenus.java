@@ -9,8 +9,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class GunsPlusModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "guns_plus");
-	/**
-	 * The client builds its menu from the table position that the server sends.
-	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<BullettableguiMenu>> BULLETTABLEGUI = REGISTRY.register("bullettablegui", () -> IMenuTypeExtension.create(BullettableguiMenu::new));
 }

@@ -12,9 +12,6 @@ public class SniperChainGunItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * A right-click fires the gun through its procedure.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);

@@ -1,4 +1,4 @@
-// Stands in for the game's class of this name: the client, with what the mods registered for it.
+// A stand-in for the game's class: the client, with what the mods registered for it.
 package net.minecraft.client;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for the game's class of this name: the en_us texts of the loaded mods.
+// A stand-in for the game's class: the en_us texts of the loaded mods.
 package net.minecraft.locale;
 
 import java.io.IOException;

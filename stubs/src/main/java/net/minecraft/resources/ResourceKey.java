@@ -1,4 +1,4 @@
-// Stands in for the game's class of this name; keys are interned, so == compares them.
+// A stand-in for the game's class; keys are interned, so == compares them.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's class of this name.
+// A stand-in for NeoForge's class.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -30,19 +30,19 @@ public class ModLoader {
 	private static List<IEventBus> modBuses = List.of();
 
 	/**
-	 * A new game on the given side: each mod that a META-INF/neoforge.mods.toml names is made with
-	 * its own bus, which gets the mod's subscribers for this side; then the registries are filled in
-	 * the game's order and, on a client, the client's events follow.
+	 * A new game on the given side: each mod that a META-INF/neoforge.mods.toml in a classes folder
+	 * names is made with its own bus, which gets the mod's subscribers for this side; then the
+	 * registries are filled in the game's order and, on a client, the client's events follow.
 	 */
 	public static List<IEventBus> load(Dist dist) throws Exception {
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
 		Minecraft.setInstance(dist == Dist.CLIENT ? new Minecraft() : null);
 		List<IEventBus> buses = new ArrayList<>();
 		for (URL descriptor : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(descriptor.openStream().readAllBytes()));
+			Path toml = Path.of(descriptor.toURI()), root = toml.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			modId.find();
 			IEventBus bus = BusBuilder.builder().build();
-			Path root = Path.of(descriptor.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");

@@ -5,9 +5,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The bullet table's screen, with no texture of its own.
- */
 public class BullettableguiScreen extends AbstractContainerScreen<BullettableguiMenu> {
 	public BullettableguiScreen(BullettableguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

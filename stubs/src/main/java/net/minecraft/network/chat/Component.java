@@ -1,4 +1,4 @@
-// Stands in for the game's class of this name: a text, given as it is or by a translation key.
+// A stand-in for the game's class: a text, given as it is or by a translation key.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

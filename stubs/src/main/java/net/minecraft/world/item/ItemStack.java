@@ -1,8 +1,9 @@
-// Stands in for the game's class of this name.
+// A stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
+	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -88,7 +89,7 @@ public final class ItemStack {
 	}
 
 	public Map<Holder<Enchantment>, Integer> getEnchantments() {
-		return Map.copyOf(enchantments);
+		return Collections.unmodifiableMap(enchantments);
 	}
 
 	public boolean isEnchanted() {

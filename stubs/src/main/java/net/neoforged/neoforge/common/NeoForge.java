@@ -1,4 +1,4 @@
-// Stands in for NeoForge's class of this name.
+// A stand-in for NeoForge's class; each load of the stand-in makes the game's bus anew.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's class of this name.
+// A stand-in for NeoForge's class.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stands in for the game's class of this name.
+// A stand-in for the game's class.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -13,9 +13,5 @@ public class ItemEntity extends Entity {
 		super(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's class of this name.
+// A stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

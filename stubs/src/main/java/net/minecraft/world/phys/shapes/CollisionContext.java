@@ -1,4 +1,4 @@
-// Stands in for the game's class of this name; the stand-in asks shapes for no one in particular.
+// A stand-in for the game's class; the stand-in asks shapes for no one in particular.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's class of this name.
+// A stand-in for NeoForge's class.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.server.MinecraftServer;
@@ -9,10 +9,6 @@ public abstract class ServerTickEvent extends Event {
 
 	protected ServerTickEvent(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public static class Post extends ServerTickEvent {

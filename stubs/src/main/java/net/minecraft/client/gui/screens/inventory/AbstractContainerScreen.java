@@ -1,4 +1,4 @@
-// Stands in for the game's class of this name.
+// A stand-in for the game's class.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.network.chat.Component;
@@ -7,12 +7,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected final Inventory playerInventory;
 	private final Component title;
 
 	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;
-		this.playerInventory = playerInventory;
 		this.title = title;
 	}
 
