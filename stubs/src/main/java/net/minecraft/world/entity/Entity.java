@@ -93,6 +93,10 @@ public abstract class Entity {
 		remainingFireTicks = (int) (seconds * 20);
 	}
 
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
 	public boolean hurt(float amount) {
 		return false;
 	}

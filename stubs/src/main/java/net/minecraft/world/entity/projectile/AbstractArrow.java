@@ -34,6 +34,10 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
+	public boolean isCritArrow() {
+		return critArrow;
+	}
+
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
