@@ -117,7 +117,7 @@ class GunsPlusModTest {
 			expected.add(tick + ": 8.0 {minecraft:knockback=5, minecraft:piercing=2} from (5.00, 1.52, 0.00) along (-1.00, 0.00, 0.00)");
 		List<AbstractArrow> bullets = new ArrayList<>();
 		assertEquals(expected, ticks(20, bullets));
-		assertTrue(bullets.stream().allMatch(bullet -> bullet.isSilent() && bullet.pickup == AbstractArrow.Pickup.DISALLOWED && !bullet.isCritArrow() && bullet.getRemainingFireTicks() == 0));
+		assertTrue(bullets.stream().allMatch(bullet -> bullet.isSilent() && bullet.pickup == AbstractArrow.Pickup.DISALLOWED && !bullet.isCritArrow() && bullet.getRemainingFireTicks() == 0 && bullet.getOwner() == player));
 	}
 
 	@Test

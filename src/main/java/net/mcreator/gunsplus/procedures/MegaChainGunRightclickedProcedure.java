@@ -45,7 +45,7 @@ public class MegaChainGunRightclickedProcedure {
 					// The first shot does 5 damage with knockback 1 and no piercing on the weapon
 					// stack; every later shot does 8 damage with knockback 5 and piercing 2.
 					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 1, (byte) 0)),
-							null, 5.0F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							shooter, 5.0F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// The shot starts 0.1 below eye height, at the shooter's x and z.
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					// Speed 1 and inaccuracy 0, so every shot flies exactly along the look vector.
@@ -58,7 +58,7 @@ public class MegaChainGunRightclickedProcedure {
 				Entity shooter = entity;
 				Level level = shooter.level();
 				if (!level.isClientSide()) {
-					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), null, 8.0F,
+					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), shooter, 8.0F,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -70,7 +70,7 @@ public class MegaChainGunRightclickedProcedure {
 				Entity shooter = entity;
 				Level level = shooter.level();
 				if (!level.isClientSide()) {
-					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), null, 8.0F,
+					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), shooter, 8.0F,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -82,7 +82,7 @@ public class MegaChainGunRightclickedProcedure {
 				Entity shooter = entity;
 				Level level = shooter.level();
 				if (!level.isClientSide()) {
-					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), null, 8.0F,
+					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), shooter, 8.0F,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -94,7 +94,7 @@ public class MegaChainGunRightclickedProcedure {
 				Entity shooter = entity;
 				Level level = shooter.level();
 				if (!level.isClientSide()) {
-					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), null, 8.0F,
+					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), shooter, 8.0F,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -106,7 +106,7 @@ public class MegaChainGunRightclickedProcedure {
 				Entity shooter = entity;
 				Level level = shooter.level();
 				if (!level.isClientSide()) {
-					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), null, 8.0F,
+					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), shooter, 8.0F,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -118,7 +118,7 @@ public class MegaChainGunRightclickedProcedure {
 				Entity shooter = entity;
 				Level level = shooter.level();
 				if (!level.isClientSide()) {
-					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), null, 8.0F,
+					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), shooter, 8.0F,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -130,7 +130,7 @@ public class MegaChainGunRightclickedProcedure {
 				Entity shooter = entity;
 				Level level = shooter.level();
 				if (!level.isClientSide()) {
-					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), null, 8.0F,
+					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), shooter, 8.0F,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -142,7 +142,7 @@ public class MegaChainGunRightclickedProcedure {
 				Entity shooter = entity;
 				Level level = shooter.level();
 				if (!level.isClientSide()) {
-					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), null, 8.0F,
+					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), shooter, 8.0F,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -154,7 +154,7 @@ public class MegaChainGunRightclickedProcedure {
 				Entity shooter = entity;
 				Level level = shooter.level();
 				if (!level.isClientSide()) {
-					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), null, 8.0F,
+					Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 5, (byte) 2)), shooter, 8.0F,
 							true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 					_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -182,8 +182,7 @@ public class MegaChainGunRightclickedProcedure {
 
 	/**
 	 * The flags act as follows: knockback makes the projectile silent, particles sets it on fire
-	 * for 100 seconds, and potion marks it critical. The shooter is stored as owner, and every
-	 * call here passes null.
+	 * for 100 seconds, and potion marks it critical. The shooter is stored as owner.
 	 */
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage,
 			boolean knockback, boolean particles, boolean potion, AbstractArrow.Pickup pickup) {

@@ -50,7 +50,7 @@ public class SniperChainGunRightclickedProcedure {
 					Level level = shooter.level();
 					if (!level.isClientSide()) {
 						// Knockback 2 and piercing 5 go on the weapon stack for every shot.
-						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), null,
+						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), shooter,
 								13.0F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 						// The direction is read at fire time, so turning during the wait aims the
@@ -64,7 +64,7 @@ public class SniperChainGunRightclickedProcedure {
 					Entity shooter = entity;
 					Level level = shooter.level();
 					if (!level.isClientSide()) {
-						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), null,
+						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), shooter,
 								13.0F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 						_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -76,7 +76,7 @@ public class SniperChainGunRightclickedProcedure {
 					Entity shooter = entity;
 					Level level = shooter.level();
 					if (!level.isClientSide()) {
-						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), null,
+						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), shooter,
 								13.0F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 						_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -88,7 +88,7 @@ public class SniperChainGunRightclickedProcedure {
 					Entity shooter = entity;
 					Level level = shooter.level();
 					if (!level.isClientSide()) {
-						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), null,
+						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), shooter,
 								13.0F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 						_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -100,7 +100,7 @@ public class SniperChainGunRightclickedProcedure {
 					Entity shooter = entity;
 					Level level = shooter.level();
 					if (!level.isClientSide()) {
-						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), null,
+						Projectile _entityArrowToSpawn = initArrowProjectile(new BulletEntity(GunsPlusModEntities.BULLET.get(), 0, 0, 0, level, createArrowWeaponItemStack(level, 2, (byte) 5)), shooter,
 								13.0F, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityArrowToSpawn.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 						_entityArrowToSpawn.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 1, 0);
@@ -126,7 +126,7 @@ public class SniperChainGunRightclickedProcedure {
 
 	/**
 	 * The knockback flag makes the projectile silent, particles ignite it for 100 seconds, and
-	 * potion marks it critical. Callers here pass a null shooter.
+	 * potion marks it critical. The shooter is stored as owner.
 	 */
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage,
 			boolean knockback, boolean particles, boolean potion, AbstractArrow.Pickup pickup) {
