@@ -9,7 +9,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private float xRot, yRot;
+	private float yRot;
 	private boolean silent, removed;
 	private int remainingFireTicks;
 	public int tickCount;
@@ -51,17 +51,13 @@ public abstract class Entity {
 		return position.y + type.getEyeHeight();
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -13,7 +13,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
@@ -23,10 +22,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	/**
@@ -66,7 +61,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -64,7 +64,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		ResourceKey<Item> id;
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		ItemAttributeModifiers modifiers = ItemAttributeModifiers.EMPTY;
 
 		public Properties setId(ResourceKey<Item> id) {
@@ -78,7 +77,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -76,10 +76,6 @@ public final class ItemStack {
 		return item.properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return item.properties.rarity;
-	}
-
 	public ItemAttributeModifiers getAttributeModifiers() {
 		return isEmpty() ? ItemAttributeModifiers.EMPTY : item.properties.modifiers;
 	}
