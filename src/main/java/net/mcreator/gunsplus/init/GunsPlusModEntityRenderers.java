@@ -1,7 +1,6 @@
 package net.mcreator.gunsplus.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,12 +14,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class GunsPlusModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast skips the generic bound check, so the compiler no longer confirms that each
-		// entity supplies the item ThrownItemRenderer draws.
-		event.registerEntityRenderer((EntityType) GunsPlusModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GunsPlusModEntities.BAZOOKA_BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GunsPlusModEntities.LASER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GunsPlusModEntities.STUN_BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GunsPlusModEntities.ULTIMATE_BAZOOKA_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GunsPlusModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GunsPlusModEntities.BAZOOKA_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GunsPlusModEntities.LASER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GunsPlusModEntities.STUN_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GunsPlusModEntities.ULTIMATE_BAZOOKA_BULLET.get(), ThrownItemRenderer::new);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,26 +22,26 @@ public class GunsPlusModTabs {
 	 * after items exist.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GUNSPLUS = REGISTRY.register("gunsplus",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.guns_plus.gunsplus")).icon(() -> new ItemStack((ItemLike) GunsPlusModItems.SNIPER_CHAIN_GUN.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.guns_plus.gunsplus")).icon(() -> new ItemStack(GunsPlusModItems.SNIPER_CHAIN_GUN.get())).displayItems((parameters, tabData) -> {
 				// The order of accept calls is the display order. LASER_2 and STUN_BULLET_2 are
 				// not listed, so they appear in neither tab here.
-				tabData.accept((GunsPlusModItems.PISTOL.get()));
-				tabData.accept((GunsPlusModItems.BAZOOKA.get()));
-				tabData.accept((GunsPlusModItems.SNIPER_RIFLE.get()));
-				tabData.accept((GunsPlusModItems.CHAIN_GUN.get()));
-				tabData.accept((GunsPlusModItems.LASER_GUN.get()));
-				tabData.accept((GunsPlusModItems.SNIPER_CHAIN_GUN.get()));
-				tabData.accept((GunsPlusModItems.SNIPER_BAZOOKA.get()));
-				tabData.accept((GunsPlusModItems.BAZOOKA_CHAIN_GUN.get()));
-				tabData.accept((GunsPlusModItems.STUN_GUN.get()));
-				tabData.accept((GunsPlusModItems.DUEL_PISTOLS.get()));
-				tabData.accept((GunsPlusModItems.MEGA_CHAIN_GUN.get()));
-				tabData.accept((GunsPlusModItems.USED_GUN_CAP.get()));
-				tabData.accept((GunsPlusModItems.BULLET_2.get()));
-				tabData.accept((GunsPlusModItems.BAZOOKA_BULLET_2.get()));
-				tabData.accept((GunsPlusModItems.LASER_CHARGE.get()));
-				tabData.accept((GunsPlusModItems.BULLET_PROOF_VEST_CHESTPLATE.get()));
-				tabData.accept((GunsPlusModItems.ULTIMATE_BAZOOKA.get()));
+				tabData.accept(GunsPlusModItems.PISTOL.get());
+				tabData.accept(GunsPlusModItems.BAZOOKA.get());
+				tabData.accept(GunsPlusModItems.SNIPER_RIFLE.get());
+				tabData.accept(GunsPlusModItems.CHAIN_GUN.get());
+				tabData.accept(GunsPlusModItems.LASER_GUN.get());
+				tabData.accept(GunsPlusModItems.SNIPER_CHAIN_GUN.get());
+				tabData.accept(GunsPlusModItems.SNIPER_BAZOOKA.get());
+				tabData.accept(GunsPlusModItems.BAZOOKA_CHAIN_GUN.get());
+				tabData.accept(GunsPlusModItems.STUN_GUN.get());
+				tabData.accept(GunsPlusModItems.DUEL_PISTOLS.get());
+				tabData.accept(GunsPlusModItems.MEGA_CHAIN_GUN.get());
+				tabData.accept(GunsPlusModItems.USED_GUN_CAP.get());
+				tabData.accept(GunsPlusModItems.BULLET_2.get());
+				tabData.accept(GunsPlusModItems.BAZOOKA_BULLET_2.get());
+				tabData.accept(GunsPlusModItems.LASER_CHARGE.get());
+				tabData.accept(GunsPlusModItems.BULLET_PROOF_VEST_CHESTPLATE.get());
+				tabData.accept(GunsPlusModItems.ULTIMATE_BAZOOKA.get());
 			}).build());
 
 	@SubscribeEvent

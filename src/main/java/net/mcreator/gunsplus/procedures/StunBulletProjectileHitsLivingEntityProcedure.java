@@ -14,10 +14,10 @@ public class StunBulletProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()) {
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 255, (false), (false)));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 255, false, false));
 		}
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide()) {
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 255, (false), (false)));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 255, false, false));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.gunsplus.client.renderer.item;
 import net.mcreator.gunsplus.init.GunsPlusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,14 +24,14 @@ public class SnipersuitArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) GunsPlusModItems.SNIPERSUIT_HELMET.get());
+		}, GunsPlusModItems.SNIPERSUIT_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("guns_plus:textures/models/armor/sniper_suit_layer_1.png");
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) GunsPlusModItems.SNIPERSUIT_CHESTPLATE.get());
+		}, GunsPlusModItems.SNIPERSUIT_CHESTPLATE.get());
 		// Leggings use layer_2; the helmet, chestplate and boots all use layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("guns_plus:textures/models/armor/sniper_suit_layer_2.png");
@@ -40,13 +39,13 @@ public class SnipersuitArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) GunsPlusModItems.SNIPERSUIT_LEGGINGS.get());
+		}, GunsPlusModItems.SNIPERSUIT_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("guns_plus:textures/models/armor/sniper_suit_layer_1.png");
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) GunsPlusModItems.SNIPERSUIT_BOOTS.get());
+		}, GunsPlusModItems.SNIPERSUIT_BOOTS.get());
 	}
 }
