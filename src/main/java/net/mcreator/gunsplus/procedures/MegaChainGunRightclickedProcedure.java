@@ -163,7 +163,7 @@ public class MegaChainGunRightclickedProcedure {
 			});
 			// 사용한 탄피 10개 지급
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GunsPlusModItems.USED_GUN_CAP.get()).copy();
+				ItemStack _setstack = new ItemStack(GunsPlusModItems.USED_GUN_CAP.get());
 				_setstack.setCount(10);
 				// The caps are given at once, before any queued shot has fired.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -206,11 +206,11 @@ public class MegaChainGunRightclickedProcedure {
 	 * enchantment, and lookupOrThrow or getOrThrow throws if the registry lacks the entry.
 	 */
 	private static ItemStack createArrowWeaponItemStack(Level level, int knockbackEnchLevel, byte pierceEnchLevel) {
-		ItemStack _bot = new ItemStack(Items.ARROW);
+		ItemStack arrowStack = new ItemStack(Items.ARROW);
 		if (0 < knockbackEnchLevel)
-			_bot.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockbackEnchLevel);
+			arrowStack.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockbackEnchLevel);
 		if (0 < pierceEnchLevel)
-			_bot.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), pierceEnchLevel);
-		return _bot;
+			arrowStack.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), pierceEnchLevel);
+		return arrowStack;
 	}
 }

@@ -110,7 +110,7 @@ public class SniperChainGunRightclickedProcedure {
 			});
 			// 사용한 탄피 5개 지급
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GunsPlusModItems.USED_GUN_CAP.get()).copy();
+				ItemStack _setstack = new ItemStack(GunsPlusModItems.USED_GUN_CAP.get());
 				_setstack.setCount(5);
 				// The caps are given now, three seconds before any shot fires.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -149,11 +149,11 @@ public class SniperChainGunRightclickedProcedure {
 	 * A level of 0 or below adds no enchantment; a missing registry entry throws.
 	 */
 	private static ItemStack createArrowWeaponItemStack(Level level, int knockbackEnchLevel, byte pierceEnchLevel) {
-		ItemStack _bot = new ItemStack(Items.ARROW);
+		ItemStack arrowStack = new ItemStack(Items.ARROW);
 		if (0 < knockbackEnchLevel)
-			_bot.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockbackEnchLevel);
+			arrowStack.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockbackEnchLevel);
 		if (0 < pierceEnchLevel)
-			_bot.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), pierceEnchLevel);
-		return _bot;
+			arrowStack.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), pierceEnchLevel);
+		return arrowStack;
 	}
 }
